@@ -23,6 +23,7 @@ public class Constant {
             MainList data = new MainList(i, title_arr[i], drw_arr.getResourceId(i, -1), filename_arr[i]);
             data_list.add(data);
         }
+        drw_arr.recycle();
         return data_list;
     }
 

@@ -1,10 +1,8 @@
 package com.garnorix.pastarecipesoffline.model;
 
 public class MainList {
-    private int id;
-    private String title;
-    private int img;
-    private String filename;
+    private int id, img;
+    private String title, filename;
 
     public MainList(int id, String title, int img, String filename){
         this.id = id;

@@ -20,8 +20,7 @@ public class Constant {
         for (int i=0; i<title_arr.length; i++){
             // The id is the item's array position, so reordering the arrays changes which items
             // saved favorites match; -1 means no image resource.
-            MainList data = new MainList(i, title_arr[i], drw_arr.getResourceId(i, -1), filename_arr[i]);
-            data_list.add(data);
+            data_list.add(new MainList(i, title_arr[i], drw_arr.getResourceId(i, -1), filename_arr[i]));
         }
         drw_arr.recycle();
         return data_list;
